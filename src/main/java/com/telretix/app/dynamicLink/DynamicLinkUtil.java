@@ -59,8 +59,7 @@ public class DynamicLinkUtil implements DynamicLinkPresenter {
 
     @Override
     public void GenerateDynamicLink() {
-        // Always hands out the store listing link; the built dynamicUrl is not used here.
-        dynamicLinkListener.OnDynamicLinkSuccessListener("https://play.google.com/store/apps/details?id=YOUR_APP_ID");
+        dynamicLinkListener.OnDynamicLinkSuccessListener(dynamicUrl);
         // The progress dialog is dismissed only after the listener has been called.
         PathshalaApplication.getInstance().dismissProgressDialog();
     }
